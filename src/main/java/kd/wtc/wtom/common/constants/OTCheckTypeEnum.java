@@ -103,7 +103,7 @@ public enum OTCheckTypeEnum {
             new MultiLangEnumBridge("档案已废弃", "OTCheckTypeEnum_36", "wtc-wtom-common")),
     OUT_OF_ATT_FILE("OUT_OF_ATT_FILE",
             new MultiLangEnumBridge("超出档案范围", "OTCheckTypeEnum_37", "wtc-wtom-common")),
-    CHANGE_ATTFILEBOID_NOT_MATCH("OUT_OF_ATT_FILE",
+    CHANGE_ATTFILEBOID_NOT_MATCH("CHANGE_ATTFILEBOID_NOT_MATCH",
             new MultiLangEnumBridge("变更单的档案与原单不符", "OTCheckTypeEnum_39", "wtc-wtom-common")),
 
     ARCHIVE_CONTROL("ARCHIVE_CONTROL",
