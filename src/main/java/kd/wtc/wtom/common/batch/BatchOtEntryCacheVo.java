@@ -84,7 +84,7 @@ public class BatchOtEntryCacheVo {
         if (json == null || json.isEmpty()) {
             return null;
         }
-        Map<String, String> map = (Map) SerializationUtils.fromJsonString(json, Map.class);
+        Map<String, String> map = SerializationUtils.fromJsonString(json, Map.class);
         if (map == null) {
             return null;
         }
@@ -109,7 +109,7 @@ public class BatchOtEntryCacheVo {
         if (json == null || json.isEmpty()) {
             return null;
         }
-        Map<String, String> map = (Map) SerializationUtils.fromJsonString(json, Map.class);
+        Map<String, String> map = SerializationUtils.fromJsonString(json, Map.class);
         return map != null ? map.get(KEY_OVERWORK_TYPE) : null;
     }
 
